@@ -25,7 +25,7 @@ public interface LEAlgorithmDocument extends XmlObject
      * have to be shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LEAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithm1cbfdoctype");
+        XmlBeans.typeSystemForClassLoader(LEAlgorithmDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithmad42doctype");
     
     /**
      * Gets the "LE_Algorithm" element

@@ -24,7 +24,7 @@ public interface LEAlgorithmPropertyType extends XmlObject
      * unusable, because the error is raised while the class is being initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LEAlgorithmPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithmpropertytype79b9type");
+        XmlBeans.typeSystemForClassLoader(LEAlgorithmPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithmpropertytypefd3ctype");
     
     /**
      * Gets the "LE_Algorithm" element

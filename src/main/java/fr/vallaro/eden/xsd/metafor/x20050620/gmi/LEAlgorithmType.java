@@ -26,7 +26,7 @@ public interface LEAlgorithmType extends AbstractObjectType
      * wherever that type is accepted, and the members it inherits come from there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LEAlgorithmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithmtyped2c4type");
+        XmlBeans.typeSystemForClassLoader(LEAlgorithmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lealgorithmtyped8c7type");
     
     /**
      * Gets the "citation" element

@@ -15,7 +15,7 @@ public interface LENominalResolutionDocument extends org.apache.xmlbeans.XmlObje
      * Automatically generated - do not modify.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionae78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionba7bdoctype");
 
     /**
      * Gets the "LENominalResolution" element

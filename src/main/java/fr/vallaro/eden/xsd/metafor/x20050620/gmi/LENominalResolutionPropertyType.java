@@ -13,7 +13,7 @@ public interface LENominalResolutionPropertyType extends org.apache.xmlbeans.Xml
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionpropertytype2ca0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionpropertytypee4a3type");
 
     /**
      * Gets the "LENominalResolution" element

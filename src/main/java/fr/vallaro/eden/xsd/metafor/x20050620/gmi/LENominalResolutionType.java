@@ -13,7 +13,7 @@ public interface LENominalResolutionType extends org.apache.xmlbeans.XmlObject
      * The schema type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutiontype5cabtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutiontype172etype");
 
     /**
      * Gets the "scanningResolution" element

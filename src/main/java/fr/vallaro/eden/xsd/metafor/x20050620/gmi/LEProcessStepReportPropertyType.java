@@ -19,7 +19,7 @@ public interface LEProcessStepReportPropertyType extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LEProcessStepReportPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F")
-        .resolveHandle("leprocessstepreportpropertytype5639type");
+        .resolveHandle("leprocessstepreportpropertytype99bctype");
 
     /**
      * Returns null when the child element is absent. Use isSetLEProcessStepReport when an empty

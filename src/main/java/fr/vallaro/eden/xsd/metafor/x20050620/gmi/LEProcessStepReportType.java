@@ -19,7 +19,7 @@ public interface LEProcessStepReportType extends AbstractObjectType {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LEProcessStepReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F")
-        .resolveHandle("leprocessstepreporttype2f44type");
+        .resolveHandle("leprocessstepreporttypef547type");
 
     /**
      * Unlike description and fileType, name has no isSet or unset. Through this interface it can
