@@ -21,7 +21,7 @@ public interface LEAlgorithmDocument extends XmlObject
      * when this interface is first initialized, from the type system named here and looked up
      * through this interface's own class loader. If that type system or the handle cannot be
      * found, initialization fails and every later use of the interface fails with it. The other
-     * two interfaces in this package name the same type system with their own handles, so they
+     * interfaces in this package name the same type system with their own handles, so they
      * have to be shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
