@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML LE_AlgorithmPropertyType.
+ * An XML LE_Algorithm_PropertyType.
  *
  * This is a complex type.
  */

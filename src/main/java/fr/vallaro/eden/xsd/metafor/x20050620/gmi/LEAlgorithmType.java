@@ -14,7 +14,7 @@ import org.isotc211.x2005.gco.CharacterStringPropertyType;
 import org.isotc211.x2005.gmd.CICitationPropertyType;
 
 /**
- * An XML LE_AlgorithmType.
+ * An XML LE_Algorithm_Type.
  *
  * This is a complex type.
  */

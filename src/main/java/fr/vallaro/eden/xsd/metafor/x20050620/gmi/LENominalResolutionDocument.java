@@ -2,7 +2,7 @@ package fr.vallaro.eden.xsd.metafor.x20050620.gmi;
 
 /**
  * An XML document type.
- * Localname: LENominalResolution
+ * Localname: LE_NominalResolution
  * Java type: fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionDocument
  *
  * Automatically generated - do not modify.
@@ -18,21 +18,21 @@ public interface LENominalResolutionDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionba7bdoctype");
 
     /**
-     * Gets the "LENominalResolution" element
+     * Gets the "LE_NominalResolution" element
      *
      * @return
      */
     fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionType getLENominalResolution();
 
     /**
-     * Sets the "LENominalResolution" element
+     * Sets the "LE_NominalResolution" element
      *
      * @param lENominalResolution
      */
     void setLENominalResolution(fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionType lENominalResolution);
 
     /**
-     * Appends and returns a new empty "LENominalResolution" element
+     * Appends and returns a new empty "LE_NominalResolution" element
      *
      * @return
      */
@@ -46,7 +46,7 @@ public interface LENominalResolutionDocument extends org.apache.xmlbeans.XmlObje
     {
         /**
          * Creates a document with no root element yet. Call addNewLENominalResolution or
-         * setLENominalResolution before saving, or the document holds no LENominalResolution
+         * setLENominalResolution before saving, or the document holds no LE_NominalResolution
          * content.
          */
         public static fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionDocument newInstance()
@@ -74,7 +74,7 @@ public interface LENominalResolutionDocument extends org.apache.xmlbeans.XmlObje
         public static fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // The string must hold one complete XML document whose root is expected to be
-            // LENominalResolution. Malformed input raises XmlException. Loading does not run full
+            // LE_NominalResolution. Malformed input raises XmlException. Loading does not run full
             // schema validation, so call validate() on the result when conformance matters.
             return (fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionDocument.type, null);
         }

@@ -1,7 +1,7 @@
 package fr.vallaro.eden.xsd.metafor.x20050620.gmi;
 
 /**
- * An XML LENominalResolutionPropertyType.
+ * An XML LE_NominalResolution_PropertyType.
  * <p/>
  * This is a complex type.
  * <p/>
@@ -16,35 +16,35 @@ public interface LENominalResolutionPropertyType extends org.apache.xmlbeans.Xml
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LENominalResolutionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE4262234ADF5D4C27E22CA0230E0906F").resolveHandle("lenominalresolutionpropertytypee4a3type");
 
     /**
-     * Gets the "LENominalResolution" element
+     * Gets the "LE_NominalResolution" element
      *
      * @return
      */
     fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionType getLENominalResolution();
 
     /**
-     * True if has "LENominalResolution" element
+     * True if has "LE_NominalResolution" element
      *
      * @return
      */
     boolean isSetLENominalResolution();
 
     /**
-     * Sets the "LENominalResolution" element
+     * Sets the "LE_NominalResolution" element
      *
      * @param lENominalResolution
      */
     void setLENominalResolution(fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionType lENominalResolution);
 
     /**
-     * Appends and returns a new empty "LENominalResolution" element
+     * Appends and returns a new empty "LE_NominalResolution" element
      *
      * @return
      */
     fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionType addNewLENominalResolution();
 
     /**
-     * Unsets the "LENominalResolution" element
+     * Unsets the "LE_NominalResolution" element
      */
     void unsetLENominalResolution();
 
@@ -95,7 +95,7 @@ public interface LENominalResolutionPropertyType extends org.apache.xmlbeans.Xml
     public static final class Factory
     {
         /**
-         * Creates an instance with neither the LENominalResolution element nor nilReason present.
+         * Creates an instance with neither the LE_NominalResolution element nor nilReason present.
          * Both isSet methods report false until one of them is assigned.
          */
         public static fr.vallaro.eden.xsd.metafor.x20050620.gmi.LENominalResolutionPropertyType newInstance()

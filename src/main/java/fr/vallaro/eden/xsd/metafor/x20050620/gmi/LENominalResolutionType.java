@@ -1,7 +1,7 @@
 package fr.vallaro.eden.xsd.metafor.x20050620.gmi;
 
 /**
- * An XML LENominalResolutionType.
+ * An XML LE_NominalResolution_Type.
  * <p/>
  * This is a complex type.
  * <p/>

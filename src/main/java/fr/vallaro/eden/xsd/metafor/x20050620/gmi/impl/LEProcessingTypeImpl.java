@@ -11,7 +11,7 @@ import org.isotc211.x2005.gmd.CICitationPropertyType;
 import org.isotc211.x2005.gmd.MDIdentifierPropertyType;
 
 /**
- * An XML LE_Processing(@http://eden.vallaro.fr/xsd/metafor/20050620/gmi).
+ * An XML LE_Processing_Type(@http://eden.vallaro.fr/xsd/metafor/20050620/gmi).
  *
  * This is a complex type.
  */
